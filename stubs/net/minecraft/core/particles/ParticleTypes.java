@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's ParticleTypes.
+package net.minecraft.core.particles;
+
+public class ParticleTypes {
+	public static final ParticleOptions f_123795_ = new ParticleOptions();
+	public static final ParticleOptions f_175830_ = new ParticleOptions();
+	public static final ParticleOptions f_123765_ = new ParticleOptions();
+}
