@@ -7,11 +7,11 @@ import java.util.*;
 import java.util.stream.Stream;
 
 import net.minecraft.client.*;
-import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.server.level.*;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.client.event.*;
@@ -30,11 +30,11 @@ public class ModLoader {
 	public static Map<EntityType<?>, EntityRenderer<?>> renderers;
 	public static List<KeyMapping> keyMappings;
 	public static ServerLevel level;
-	public static ServerPlayer player;
+	public static Player player;
 
 	public static void main(String[] args) throws Exception {
 		load();
-		REGISTRIES.forEach(registry -> System.out.println(registry.name + ": " + registry.getKeys()));
+		REGISTRIES.forEach(registry -> System.out.println(registry.getKeys()));
 		for (CreativeModeTab tab : Registries.f_279569_.getKeys().stream().map(Registries.f_279569_::getValue).toList())
 			System.out.println(tab.m_40786_().key() + ": " + tab.m_260957_().stream().map(stack -> ForgeRegistries.ITEMS.getKey(stack.m_41720_())).toList());
 	}
@@ -68,9 +68,9 @@ public class ModLoader {
 
 	public static void newWorld() {
 		level = new ServerLevel();
-		player = new ServerPlayer(level);
+		player = new Player(level);
 		level.players.add(player);
-		Minecraft.m_91087_().f_91074_ = new LocalPlayer(new Level(true));
+		Minecraft.m_91087_().f_91074_ = new Player(new Level(true));
 	}
 
 	public static void tick() {

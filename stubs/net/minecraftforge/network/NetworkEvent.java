@@ -1,13 +1,13 @@
 // Stand-in for Forge's NetworkEvent.
 package net.minecraftforge.network;
 
-import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.player.Player;
 
 public class NetworkEvent {
 	public static class Context {
-		private final ServerPlayer sender;
-		public Context(ServerPlayer sender) { this.sender = sender; }
-		public ServerPlayer getSender() { return sender; }
+		private final Player sender;
+		public Context(Player sender) { this.sender = sender; }
+		public Player getSender() { return sender; }
 		public void enqueueWork(Runnable work) { work.run(); }
 		public void setPacketHandled(boolean handled) {}
 	}

@@ -6,9 +6,7 @@ import java.util.*;
 import net.minecraft.resources.ResourceLocation;
 
 public class ForgeRegistry<V> {
-	public final String name;
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
-	public ForgeRegistry(String name) { this.name = name; }
 	void register(ResourceLocation id, V value) { entries.put(id, value); }
 	public V getValue(ResourceLocation id) { return entries.get(id); }
 	public ResourceLocation getKey(V value) { return entries.entrySet().stream().filter(entry -> entry.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null); }

@@ -5,5 +5,5 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraftforge.registries.ForgeRegistry;
 
 public class Registries {
-	public static final ForgeRegistry<CreativeModeTab> f_279569_ = new ForgeRegistry<>("creative_mode_tab");
+	public static final ForgeRegistry<CreativeModeTab> f_279569_ = new ForgeRegistry<>();
 }

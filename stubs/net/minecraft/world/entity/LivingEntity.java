@@ -23,7 +23,6 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public double m_21133_(Attribute attribute) { return attributes.m_22245_(attribute); }
-	public float m_21223_() { return health; }
 	public void m_21153_(float health) { this.health = health; }
 
 	public boolean m_7292_(MobEffectInstance effect) {

@@ -15,9 +15,6 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.MobSpawnType;
 import org.junit.jupiter.api.Test;
-import software.bernie.geckolib.core.animatable.model.CoreGeoBone;
-import software.bernie.geckolib.core.animation.RawAnimation;
-import software.bernie.geckolib.model.GeoModel;
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
@@ -39,7 +36,7 @@ class ClientTest extends GameTest {
 		for (var type : renderers.keySet()) {
 			if (renderers.get(type) instanceof GeoEntityRenderer renderer) {
 				BrineMobEntity entity = (BrineMobEntity) type.m_262496_(level, new BlockPos(0, 0, 0), MobSpawnType.MOB_SUMMONED);
-				GeoModel model = renderer.getGeoModel();
+				var model = renderer.getGeoModel();
 				for (ResourceLocation resource : List.of(model.getModelResource(entity), model.getAnimationResource(entity), model.getTextureResource(entity)))
 					assertNotNull(getClass().getResource("/assets/brine/" + resource.path()), resource.toString());
 			}
@@ -50,7 +47,7 @@ class ClientTest extends GameTest {
 		amalgum.m_146926_(90);
 		amalgum.m_146922_(-45);
 		renderer(amalgum).m_7392_(amalgum);
-		CoreGeoBone head = renderer(amalgum).getGeoModel().getAnimationProcessor().getBone("bone7");
+		var head = renderer(amalgum).getGeoModel().getAnimationProcessor().getBone("bone7");
 		assertArrayEquals(new float[]{(float) Math.PI / 2, (float) -Math.PI / 4}, new float[]{head.getRotX(), head.getRotY()}, 1e-6f);
 	}
 
@@ -61,7 +58,7 @@ class ClientTest extends GameTest {
 		fish.setAnimation("walk");
 		tick(1);
 		assertEquals(List.of("walk", "undefined"), List.of(fish.animationprocedure, fish.getSyncedAnimation()));
-		RawAnimation before = fish.getAnimatableInstanceCache().getManagerForId(0).getAnimationControllers().get(0).getCurrentRawAnimation();
+		var before = fish.getAnimatableInstanceCache().getManagerForId(0).getAnimationControllers().get(0).getCurrentRawAnimation();
 		renderer(fish).m_7392_(fish);
 		assertNull(before);
 		assertEquals(List.of("walk"), fish.getAnimatableInstanceCache().getManagerForId(0).getAnimationControllers().get(0).getCurrentRawAnimation().stages);

@@ -1,13 +1,13 @@
 package net.mcreator.brine;
 
 import static net.mcreator.brine.init.BrineModEntities.*;
+import static net.mcreator.brine.init.BrineModItems.*;
 import static net.minecraftforge.fml.ModLoader.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
 
 import net.mcreator.brine.init.BrineModBlocks;
-import net.mcreator.brine.init.BrineModItems;
 import net.mcreator.brine.init.BrineModTabs;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.SpawnPlacements;
@@ -27,7 +27,7 @@ class LoadTest extends GameTest {
 	@Test
 	void tabListsItsEntriesInOrder() {
 		assertEquals("item_group.brine.brine", BrineModTabs.BRINE.get().m_40786_().key());
-		assertSame(BrineModItems.ANCHOR.get(), BrineModTabs.BRINE.get().m_40787_().m_41720_());
+		assertSame(ANCHOR.get(), BrineModTabs.BRINE.get().m_40787_().m_41720_());
 		assertEquals(List.of("amalgum_spawn_egg", "rusty_chains", "pipen_chain", "depth_daisy", "murk_weed", "murkite", "murkite_block", "anchor", "atlanchor",
 				"crab_eel_spawn_egg", "crab_eal", "cooked_crab_eel", "claw_jelly_spawn_egg", "lance_fish_spawn_egg", "nauseous_gel", "gel_bomb", "lurk_lance", "lance_fish_nose"),
 				BrineModTabs.BRINE.get().m_260957_().stream().map(stack -> ForgeRegistries.ITEMS.getKey(stack.m_41720_()).m_135815_()).toList());
@@ -49,8 +49,8 @@ class LoadTest extends GameTest {
 
 	@Test
 	void plainItemsAndBlockItems() {
-		for (var item : List.of(BrineModItems.RUSTY_CHAINS, BrineModItems.DEPTH_LEAF, BrineModItems.MURKITE, BrineModItems.ATLANCHOR, BrineModItems.CRAB_EAL,
-				BrineModItems.COOKED_CRAB_EEL, BrineModItems.NAUSEOUS_GEL, BrineModItems.GEL_BOMB, BrineModItems.LURK_LANCE, BrineModItems.LANCE_FISH_NOSE)) {
+		for (var item : List.of(RUSTY_CHAINS, DEPTH_LEAF, MURKITE, ATLANCHOR, CRAB_EAL,
+				COOKED_CRAB_EEL, NAUSEOUS_GEL, GEL_BOMB, LURK_LANCE, LANCE_FISH_NOSE)) {
 			assertEquals(64, item.get().maxStackSize);
 			assertEquals(Rarity.COMMON, item.get().rarity);
 		}

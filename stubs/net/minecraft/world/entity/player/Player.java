@@ -8,9 +8,9 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 
-public abstract class Player extends LivingEntity {
+public class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory();
-	protected Player(Level level) { super(null, level); }
+	public Player(Level level) { super(null, level); }
 	public Inventory m_150109_() { return inventory; }
 	public ItemStack m_21120_(InteractionHand hand) { return inventory.items[inventory.f_35977_]; }
 	public InteractionResult m_36157_(Entity entity, InteractionHand hand) { return entity instanceof Mob mob ? mob.m_6071_(this, hand) : InteractionResult.PASS; }
