@@ -135,6 +135,7 @@ class ServerTest extends GameTest {
 		player.m_36157_(anchor, InteractionHand.MAIN_HAND);
 		assertFalse(level.entities.contains(anchor));
 		assertSame(ANCHOR.get(), player.m_150109_().items[0].m_41720_());
+		assertEquals(1, player.m_150109_().items[0].m_41613_());
 	}
 
 	@Test
