@@ -10,7 +10,6 @@ import net.mcreator.brine.client.renderer.PipeandchainRenderer;
 import net.mcreator.brine.client.renderer.RestlessSunfishRenderer;
 import net.mcreator.brine.client.renderer.VorthalaxAtlanticScourgeRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;

@@ -7,10 +7,8 @@ import net.mcreator.brine.init.BrineModEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.vehicle.Boat;
 import net.minecraft.world.level.Level;
@@ -54,7 +52,7 @@ public class WatchedProcedure {
 				// picks its call by the m_5776_ check.
 				if (world instanceof ServerLevel _level) {
 					// The lurker is placed 7 blocks below the rider's y coordinate.
-					Entity entityToSpawn = ((EntityType<?>) BrineModEntities.LURKING_ONE.get()).m_262496_(_level, BlockPos.m_274561_(x, y - 7, z), MobSpawnType.MOB_SUMMONED);
+					Entity entityToSpawn = BrineModEntities.LURKING_ONE.get().m_262496_(_level, BlockPos.m_274561_(x, y - 7, z), MobSpawnType.MOB_SUMMONED);
 					if (entityToSpawn != null) {
 						entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 					}
@@ -84,7 +82,7 @@ public class WatchedProcedure {
 				entity.getPersistentData().m_128347_("watchedtimer", 1);
 				entity.getPersistentData().m_128347_("watched", 1);
 				if (world instanceof ServerLevel _level) {
-					Entity entityToSpawn = ((EntityType<?>) BrineModEntities.LURKING_ONE.get()).m_262496_(_level, BlockPos.m_274561_(x, y - 7, z), MobSpawnType.MOB_SUMMONED);
+					Entity entityToSpawn = BrineModEntities.LURKING_ONE.get().m_262496_(_level, BlockPos.m_274561_(x, y - 7, z), MobSpawnType.MOB_SUMMONED);
 					if (entityToSpawn != null) {
 						entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 					}
@@ -112,7 +110,7 @@ public class WatchedProcedure {
 				entity.getPersistentData().m_128347_("watchedtimer", 1);
 				entity.getPersistentData().m_128347_("watched", 1);
 				if (world instanceof ServerLevel _level) {
-					Entity entityToSpawn = ((EntityType<?>) BrineModEntities.LURKING_ONE.get()).m_262496_(_level, BlockPos.m_274561_(x, y - 7, z), MobSpawnType.MOB_SUMMONED);
+					Entity entityToSpawn = BrineModEntities.LURKING_ONE.get().m_262496_(_level, BlockPos.m_274561_(x, y - 7, z), MobSpawnType.MOB_SUMMONED);
 					if (entityToSpawn != null) {
 						entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 					}
