@@ -15,6 +15,7 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.MobSpawnType;
 import org.junit.jupiter.api.Test;
+import org.lwjgl.glfw.GLFW;
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
@@ -28,7 +29,7 @@ class ClientTest extends GameTest {
 		assertEquals(10, renderers.size());
 		assertInstanceOf(ThrownItemRenderer.class, renderers.get(ANCHORPROJECTILE.get()));
 		assertEquals(List.of(BrineModKeyMappings.SUPASECRET), keyMappings);
-		assertEquals(73, BrineModKeyMappings.SUPASECRET.keyCode);
+		assertEquals(GLFW.GLFW_KEY_I, BrineModKeyMappings.SUPASECRET.keyCode);
 	}
 
 	@Test

@@ -10,13 +10,15 @@ import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Listens on the mod bus for the client only, so this mapping is never registered on a dedicated
  * server.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class BrineModKeyMappings {
-	public static final KeyMapping SUPASECRET = new KeyMapping("key.brine.supasecret", 73, "key.categories.misc") {
+	public static final KeyMapping SUPASECRET = new KeyMapping("key.brine.supasecret", GLFW.GLFW_KEY_I, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override
